@@ -34,7 +34,7 @@ public class AppHost
 		app.sendBroadcast (new Intent (INSTALL_REFERRER).putExtra ("referrer", "utm_source=invite"));
 		app.sendBroadcast (new Intent (Intent.ACTION_MY_PACKAGE_REPLACED).putExtra (Intent.EXTRA_UID, app.getApplicationInfo ().uid));
 		shadowOf (Looper.getMainLooper ()).idle ();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag ("monodroid"))
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag (RuntimeLog.TAG))
 			System.out.println (item.msg);
 	}
 }

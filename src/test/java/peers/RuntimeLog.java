@@ -15,10 +15,13 @@ import org.robolectric.shadows.ShadowLog;
  */
 final class RuntimeLog
 {
+	/** The tag that the runtime stand-in logs under. */
+	static final String TAG = "monodroid";
+
 	static List<String> activations (String managedType)
 	{
 		List<String> lines = new ArrayList<> ();
-		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag ("monodroid"))
+		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag (TAG))
 			if (item.msg.startsWith ("activate " + managedType + " ("))
 				lines.add (item.msg);
 		return lines;
