@@ -49,13 +49,13 @@ public class DashboardFragment
 	
 	
 	@Override
-	public View onCreateView (LayoutInflater p0, ViewGroup p1, Bundle p2)
+	public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		// The view comes from managed code; a null return means the fragment has no UI.
-		return n_onCreateView (p0, p1, p2);
+		return n_onCreateView (inflater, container, savedInstanceState);
 	}
 	
-	private native View n_onCreateView (LayoutInflater p0, ViewGroup p1, Bundle p2);
+	private native View n_onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 	
 	
 	@Override
@@ -77,21 +77,21 @@ public class DashboardFragment
 	
 	
 	@Override
-	public void onCreateOptionsMenu (Menu p0, MenuInflater p1)
+	public void onCreateOptionsMenu (Menu menu, MenuInflater inflater)
 	{
-		n_onCreateOptionsMenu (p0, p1);
+		n_onCreateOptionsMenu (menu, inflater);
 	}
 	
-	private native void n_onCreateOptionsMenu (Menu p0, MenuInflater p1);
+	private native void n_onCreateOptionsMenu (Menu menu, MenuInflater inflater);
 	
 	
 	@Override
-	public boolean onOptionsItemSelected (MenuItem p0)
+	public boolean onOptionsItemSelected (MenuItem item)
 	{
-		return n_onOptionsItemSelected (p0);
+		return n_onOptionsItemSelected (item);
 	}
 	
-	private native boolean n_onOptionsItemSelected (MenuItem p0);
+	private native boolean n_onOptionsItemSelected (MenuItem item);
 	
 	
 	@Override

@@ -30,23 +30,23 @@ public class DashboardFragment_ScrollListenerProvider
 	}
 	
 	
-	public DashboardFragment_ScrollListenerProvider (DashboardFragment p0)
+	public DashboardFragment_ScrollListenerProvider (DashboardFragment fragment)
 	{
 		// The second argument is the managed type list for the parameters, so it must keep the
 		// same order and count as the Object array passed with it.
 		if (DashboardFragment_ScrollListenerProvider.class == DashboardFragment_ScrollListenerProvider.class)
-			TypeManager.Activate ("MedApp.Droid.Components.Dashboard.DashboardFragment+ScrollListenerProvider, MedApp.Droid", "MedApp.Droid.Components.Dashboard.DashboardFragment, MedApp.Droid", this, new Object[] { p0 });
+			TypeManager.Activate ("MedApp.Droid.Components.Dashboard.DashboardFragment+ScrollListenerProvider, MedApp.Droid", "MedApp.Droid.Components.Dashboard.DashboardFragment, MedApp.Droid", this, new Object[] { fragment });
 	}
 	
 	
 	@Override
-	public void onScrolled (RecyclerView p0, int p1, int p2)
+	public void onScrolled (RecyclerView recyclerView, int dx, int dy)
 	{
 		// Dx and dy are passed through unchanged to the managed handler.
-		n_onScrolled (p0, p1, p2);
+		n_onScrolled (recyclerView, dx, dy);
 	}
 	
-	private native void n_onScrolled (RecyclerView p0, int p1, int p2);
+	private native void n_onScrolled (RecyclerView recyclerView, int dx, int dy);
 	
 	/**
 	 * Kept reachable only while the managed side has added it; cleared, not nulled, so the list is

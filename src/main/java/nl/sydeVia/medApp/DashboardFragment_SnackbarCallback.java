@@ -30,13 +30,13 @@ public class DashboardFragment_SnackbarCallback
 	
 	
 	@Override
-	public void onDismissed (Snackbar p0, int p1)
+	public void onDismissed (Snackbar snackbar, int event)
 	{
 		// The int is the dismiss event code from Snackbar.Callback, forwarded as is.
-		n_onDismissed (p0, p1);
+		n_onDismissed (snackbar, event);
 	}
 	
-	private native void n_onDismissed (Snackbar p0, int p1);
+	private native void n_onDismissed (Snackbar snackbar, int event);
 	
 	/**
 	 * Created on first add; clearing keeps the empty list for reuse.

@@ -42,22 +42,22 @@ public class InfoBubbleFragment
 	
 	
 	@Override
-	public View onCreateView (LayoutInflater p0, ViewGroup p1, Bundle p2)
+	public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
-		return n_onCreateView (p0, p1, p2);
+		return n_onCreateView (inflater, container, savedInstanceState);
 	}
 	
-	private native View n_onCreateView (LayoutInflater p0, ViewGroup p1, Bundle p2);
+	private native View n_onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 	
 	
 	@Override
-	public void onAttach (Context p0)
+	public void onAttach (Context context)
 	{
 		// Runs before onCreateView in the fragment lifecycle.
-		n_onAttach (p0);
+		n_onAttach (context);
 	}
 	
-	private native void n_onAttach (Context p0);
+	private native void n_onAttach (Context context);
 	
 	/**
 	 * Created lazily, so instances never given a reference hold no list.

@@ -33,13 +33,13 @@ public class InviteReceiver
 	
 	
 	@Override
-	public void onReceive (Context p0, Intent p1)
+	public void onReceive (Context context, Intent intent)
 	{
 		// The receiver's managed handler runs synchronously on the broadcast thread.
-		n_onReceive (p0, p1);
+		n_onReceive (context, intent);
 	}
 	
-	private native void n_onReceive (Context p0, Intent p1);
+	private native void n_onReceive (Context context, Intent intent);
 	
 	/**
 	 * Clearing keeps the list object and only drops its contents.

@@ -32,13 +32,13 @@ public class PackageUpdateReceiver
 	
 	
 	@Override
-	public void onReceive (Context p0, Intent p1)
+	public void onReceive (Context context, Intent intent)
 	{
 		// Context and Intent are passed straight to the managed handler without checks.
-		n_onReceive (p0, p1);
+		n_onReceive (context, intent);
 	}
 	
-	private native void n_onReceive (Context p0, Intent p1);
+	private native void n_onReceive (Context context, Intent intent);
 	
 	/**
 	 * Null until the first added reference; clear leaves an empty list.
